@@ -12,13 +12,13 @@ data class Device(val size: Size, val type: Type) {
      * Without a height, both fields follow the width band: up to 420dp is SMALL/PORTRAIT, up to
      * 900dp MEDIUM/SQUARE, anything wider LARGE/LANDSCAPE.
      */
-    private constructor(width: Dp) : this(
+    constructor(width: Dp) : this(
         if (width <= 420.dp) Size.SMALL else if (width <= 900.dp) Size.MEDIUM else Size.LARGE,
         if (width <= 420.dp) Type.PORTRAIT else if (width <= 900.dp) Type.SQUARE else Type.LANDSCAPE,
     )
 
     // Orientation is derived from the aspect ratio of width and height
-    private constructor(width: Dp, height: Dp) : this(
+    constructor(width: Dp, height: Dp) : this(
         if (width <= 420.dp) Size.SMALL else if (width <= 900.dp) Size.MEDIUM else Size.LARGE,
         if (height >= width * 1.5f) Type.PORTRAIT
         else if (width >= height * 1.3333f) Type.LANDSCAPE
